@@ -75,7 +75,7 @@ public class WeixNumberActivity extends BaseActivity {
     }
 
     private void initView() {
-        String userInfo = String.valueOf(SharedPreferencesUtils.get(WeixNumberActivity.this, "USERINFO", ""));
+        String userInfo = String.valueOf(SharedPreferencesUtils.get(WeixNumberActivity.this, "USERINFO", "{}"));
         try {
             USERINFO = new Gson().fromJson(userInfo, JsonObject.class);
         }catch (Exception e){
