@@ -1,0 +1,72 @@
+package com.by.yuquan.app.myselft.setting;
+
+import static com.by.yuquan.app.TestSupport.click;
+import static com.by.yuquan.app.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.by.yuquan.app.TestSupport;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.ServerStub;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivacySettingsActivityTest {
+    private ServerStub server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ServerStub(0);
+        TestSupport.resetClicks();
+        TestSupport.pointAppAt("http://127.0.0.1:" + server.port());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void flagsLoadInvertedAndATapIsSaved() throws Exception {
+        server.privacy.put("if_show_user", 1);
+        server.privacy.put("if_show_order", 0);
+        final PrivacySettingsActivity screen = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();
+        waitFor(() -> screen.sbIosDdyc.isChecked());
+        assertFalse(screen.sbIosGrxxyc.isChecked());
+
+        click(screen.sbIosGrxxyc);
+        assertTrue(screen.sbIosGrxxyc.isChecked());
+        waitFor(() -> Integer.valueOf(0).equals(server.privacy.get("if_show_user")));
+        assertEquals(0, server.privacy.get("if_show_order"));
+
+        final PrivacySettingsActivity reopened = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();
+        waitFor(() -> reopened.sbIosGrxxyc.isChecked() && reopened.sbIosDdyc.isChecked());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRefusedSaveShowsTheToastAndFlipsTheSwitchBack() throws Exception {
+        HttpServer refusing = TestSupport.serve("{\"code\":1,\"msg\":\"refused\"}");
+        try {
+            TestSupport.pointAppAt("http://127.0.0.1:" + refusing.getAddress().getPort());
+            final PrivacySettingsActivity screen = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();
+            // The tap checks the switch; the refusal may arrive before this line, so only the
+            // state after it is certain.
+            click(screen.sbIosDdyc);
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("设置失败,请重试", ShadowToast.getTextOfLatestToast());
+            assertFalse(screen.sbIosDdyc.isChecked());
+        } finally {
+            refusing.stop(0);
+        }
+    }
+}
