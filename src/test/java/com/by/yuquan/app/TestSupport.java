@@ -17,6 +17,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 
+import stubs.ServerStub;
+
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,6 +29,28 @@ import org.robolectric.shadows.ShadowToast;
  */
 public final class TestSupport {
     private TestSupport() {
+    }
+
+    /**
+     * The stand-in server on a free port for the length of a test, which starts with fresh clicks.
+     */
+    public static class StubServer extends ExternalResource {
+        public ServerStub stub;
+
+        @Override
+        protected void before() throws Exception {
+            stub = new ServerStub(0);
+            resetClicks();
+        }
+
+        @Override
+        protected void after() {
+            stub.stop();
+        }
+
+        public String address() {
+            return "http://127.0.0.1:" + stub.port();
+        }
     }
 
     /**

@@ -12,8 +12,7 @@ import com.by.yuquan.base.liftful.OnLoadListener;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,15 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import stubs.ServerStub;
-
 /**
  * The rules the server screens rest on: how an answer reaches success or fail, and that a closed
  * screen gets neither.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MySelfServiceTest {
-    private ServerStub server;
+    @Rule
+    public final TestSupport.StubServer server = new TestSupport.StubServer();
     private final AtomicReference<String> outcome = new AtomicReference<>();
     private final AtomicReference<HashMap> result = new AtomicReference<>();
     private final OnLoadListener<HashMap> recorder = new OnLoadListener<HashMap>() {
@@ -45,20 +43,9 @@ public class MySelfServiceTest {
         }
     };
 
-    @Before
-    public void setUp() throws Exception {
-        server = new ServerStub(0);
-        TestSupport.resetClicks();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
     @Test
     public void aJsonAnswerReachesSuccessWithNestedMapsAndTextScalars() throws Exception {
-        TestSupport.pointAppAt("http://127.0.0.1:" + server.port());
+        TestSupport.pointAppAt(server.address());
         MySelfService.getInstance(RuntimeEnvironment.getApplication()).changeUserInfo("", "", "", "", "", "", recorder);
         waitFor(() -> outcome.get() != null);
         assertEquals("success", outcome.get());
@@ -74,7 +61,7 @@ public class MySelfServiceTest {
 
     @Test
     public void anAnswerThatIsNotJsonGoesToFail() throws Exception {
-        TestSupport.pointAppAt("http://127.0.0.1:" + server.port() + "/missing");
+        TestSupport.pointAppAt(server.address() + "/missing");
         MySelfService.getInstance(RuntimeEnvironment.getApplication()).getPrivacySettings(recorder);
         waitFor(() -> outcome.get() != null);
         assertEquals("fail", outcome.get());

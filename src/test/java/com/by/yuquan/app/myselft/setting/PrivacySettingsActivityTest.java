@@ -9,44 +9,36 @@ import static org.junit.Assert.assertTrue;
 import com.by.yuquan.app.TestSupport;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.ServerStub;
-
 @RunWith(RobolectricTestRunner.class)
 public class PrivacySettingsActivityTest {
-    private ServerStub server;
+    @Rule
+    public final TestSupport.StubServer server = new TestSupport.StubServer();
 
     @Before
     public void setUp() throws Exception {
-        server = new ServerStub(0);
-        TestSupport.resetClicks();
-        TestSupport.pointAppAt("http://127.0.0.1:" + server.port());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
+        TestSupport.pointAppAt(server.address());
     }
 
     @Test
     public void flagsLoadInvertedAndATapIsSaved() throws Exception {
-        server.privacy.put("if_show_user", 1);
-        server.privacy.put("if_show_order", 0);
+        server.stub.privacy.put("if_show_user", 1);
+        server.stub.privacy.put("if_show_order", 0);
         final PrivacySettingsActivity screen = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();
         waitFor(() -> screen.sbIosDdyc.isChecked());
         assertFalse(screen.sbIosGrxxyc.isChecked());
 
         click(screen.sbIosGrxxyc);
         assertTrue(screen.sbIosGrxxyc.isChecked());
-        waitFor(() -> Integer.valueOf(0).equals(server.privacy.get("if_show_user")));
-        assertEquals(0, server.privacy.get("if_show_order"));
+        waitFor(() -> Integer.valueOf(0).equals(server.stub.privacy.get("if_show_user")));
+        assertEquals(0, server.stub.privacy.get("if_show_order"));
 
         final PrivacySettingsActivity reopened = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();
         waitFor(() -> reopened.sbIosGrxxyc.isChecked() && reopened.sbIosDdyc.isChecked());

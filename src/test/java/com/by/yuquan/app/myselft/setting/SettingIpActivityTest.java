@@ -19,31 +19,19 @@ import com.by.yuquan.base.liftful.OnLoadListener;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.ServerStub;
-
 @RunWith(RobolectricTestRunner.class)
 public class SettingIpActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private ServerStub server;
 
-    @Before
-    public void setUp() throws Exception {
-        server = new ServerStub(0);
-        TestSupport.resetClicks();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.StubServer server = new TestSupport.StubServer();
 
     private static SettingIpActivity open() {
         return Robolectric.buildActivity(SettingIpActivity.class).setup().get();
@@ -69,7 +57,7 @@ public class SettingIpActivityTest {
 
     @Test
     public void submitWithTheCustomBoxPointsMySelfServiceAtTheTypedAddress() throws Exception {
-        String address = "http://127.0.0.1:" + server.port();
+        String address = server.address();
         SettingIpActivity screen = open();
         screen.zidingyi.setChecked(true);
         screen.serviceUrl.setText(address);

@@ -17,8 +17,8 @@ import com.by.yuquan.base.SharedPreferencesUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,31 +26,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import stubs.ServerStub;
-
 /**
  * The two settings screens open the server address, privacy and WeChat number screens, show the
  * number that comes back, and show and clear the cache folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingScreensTest {
-    private ServerStub server;
+    @Rule
+    public final TestSupport.StubServer server = new TestSupport.StubServer();
 
     @Before
     public void setUp() throws Exception {
-        server = new ServerStub(0);
-        TestSupport.resetClicks();
-        TestSupport.pointAppAt("http://127.0.0.1:" + server.port());
+        TestSupport.pointAppAt(server.address());
         SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "USERINFO", "{\"wx_number\":\"ann_old\"}");
         File cache = RuntimeEnvironment.getApplication().getCacheDir();
         new File(cache, "images").mkdirs();
         write(new File(cache, "a.bin"), 1000);
         write(new File(cache, "images/b.bin"), 2500);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static void write(File file, int size) throws Exception {

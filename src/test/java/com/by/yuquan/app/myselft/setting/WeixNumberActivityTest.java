@@ -14,8 +14,8 @@ import com.by.yuquan.base.SharedPreferencesUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,22 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.ServerStub;
-
 @RunWith(RobolectricTestRunner.class)
 public class WeixNumberActivityTest {
-    private ServerStub server;
+    @Rule
+    public final TestSupport.StubServer server = new TestSupport.StubServer();
 
     @Before
     public void setUp() throws Exception {
-        server = new ServerStub(0);
-        TestSupport.resetClicks();
-        TestSupport.pointAppAt("http://127.0.0.1:" + server.port());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
+        TestSupport.pointAppAt(server.address());
     }
 
     private static JsonObject cachedUserInfo() {
@@ -57,7 +49,7 @@ public class WeixNumberActivityTest {
         waitFor(screen::isFinishing);
 
         assertEquals("微信号修改成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("ann_new ", server.user.get("wx_number"));
+        assertEquals("ann_new ", server.stub.user.get("wx_number"));
         assertEquals("ann_new", cachedUserInfo().get("wx_number").getAsString());
         assertEquals("Ann", cachedUserInfo().get("nickname").getAsString());
         assertEquals(2, shadowOf(screen).getResultCode());
