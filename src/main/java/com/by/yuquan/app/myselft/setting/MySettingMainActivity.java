@@ -3,7 +3,6 @@ package com.by.yuquan.app.myselft.setting;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.text.format.Formatter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -49,7 +48,7 @@ public class MySettingMainActivity extends BaseActivity {
         unbinder = ButterKnife.bind(this);
         setTitleName("设置");
         tvWeixinNumber.setText(SettingMainActivity.cachedWxNumber(this));
-        tvCacheValue.setText(Formatter.formatFileSize(this, SettingMainActivity.folderSize(getCacheDir())));
+        tvCacheValue.setText(SettingMainActivity.cacheSize(this));
     }
 
     @Override
@@ -72,7 +71,7 @@ public class MySettingMainActivity extends BaseActivity {
                 break;
             case R.id.tv_clear:
                 SettingMainActivity.clearFolder(getCacheDir());
-                tvCacheValue.setText(Formatter.formatFileSize(this, SettingMainActivity.folderSize(getCacheDir())));
+                tvCacheValue.setText(SettingMainActivity.cacheSize(this));
                 break;
         }
     }

@@ -82,7 +82,7 @@ public class SettingMainActivity extends BaseActivity {
         unbinder = ButterKnife.bind(this);
         setTitleName("设置");
         wxNumber_text.setText(cachedWxNumber(this));
-        totalcachesize.setText(Formatter.formatFileSize(this, folderSize(getCacheDir())));
+        totalcachesize.setText(cacheSize(this));
     }
 
     @Override
@@ -107,7 +107,7 @@ public class SettingMainActivity extends BaseActivity {
     @OnClick(R.id.setting_clear)
     public void clearMemory() {
         clearFolder(getCacheDir());
-        totalcachesize.setText(Formatter.formatFileSize(this, folderSize(getCacheDir())));
+        totalcachesize.setText(cacheSize(this));
     }
 
     @Override
@@ -192,7 +192,14 @@ public class SettingMainActivity extends BaseActivity {
         return TextUtils.isEmpty(wxNumber) ? null : wxNumber;
     }
 
-    static long folderSize(File file) {
+    /**
+     * The size of the app's cache folder, as the cache row shows it.
+     */
+    static String cacheSize(Context context) {
+        return Formatter.formatFileSize(context, folderSize(context.getCacheDir()));
+    }
+
+    private static long folderSize(File file) {
         File[] children = file.listFiles();
         if (children == null) {
             return file.length();
