@@ -8,8 +8,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -96,13 +96,8 @@ public class MySelfService {
                     }
                     InputStream in = connection.getResponseCode() < 400
                             ? connection.getInputStream() : connection.getErrorStream();
-                    ByteArrayOutputStream body = new ByteArrayOutputStream();
-                    byte[] buffer = new byte[4096];
-                    for (int n; in != null && (n = in.read(buffer)) != -1; ) {
-                        body.write(buffer, 0, n);
-                    }
+                    result = (HashMap) toValue(new JsonParser().parse(new InputStreamReader(in, "UTF-8")).getAsJsonObject());
                     connection.disconnect();
-                    result = (HashMap) toValue(new JsonParser().parse(body.toString("UTF-8")).getAsJsonObject());
                 } catch (Exception e) {
                     HashMap error = new HashMap();
                     error.put("msg", String.valueOf(e));
