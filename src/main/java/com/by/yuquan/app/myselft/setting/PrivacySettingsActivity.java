@@ -73,7 +73,7 @@ public class PrivacySettingsActivity extends BaseActivity {
                         try {
                             if (msg != null && msg.size() > 0) {
                                 // A missing "data" entry throws in the next lines. The catch below
-                                // absorbs it and leaves the switches unchanged.
+                                // leaves the switches unchanged and says so.
                                 HashMap data = (HashMap) msg.get("data");
 
                                 // String.valueOf turns a missing key into "null", which is not
@@ -91,7 +91,7 @@ public class PrivacySettingsActivity extends BaseActivity {
                             }
 
                         } catch (Exception e) {
-
+                            ToastUtils.showCenter(PrivacySettingsActivity.this,"获取失败,请重试");
                             e.printStackTrace();
                         }
                     }
@@ -100,7 +100,12 @@ public class PrivacySettingsActivity extends BaseActivity {
 
             @Override
             public void fail(HashMap msg) {
-
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.showCenter(PrivacySettingsActivity.this,"获取失败,请重试");
+                    }
+                });
             }
         }, this));
     }
@@ -139,7 +144,19 @@ public class PrivacySettingsActivity extends BaseActivity {
 
             @Override
             public void fail(HashMap msg) {
-
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.showCenter(PrivacySettingsActivity.this,"设置失败,请重试");
+                        if(type.equals("user")){
+                            userIsTrue = !userIsTrue;
+                            sbIosGrxxyc.setChecked(userIsTrue);
+                        }else{
+                            orderIsTrue = !orderIsTrue;
+                            sbIosDdyc.setChecked(orderIsTrue);
+                        }
+                    }
+                });
             }
         },this));
     }

@@ -54,11 +54,24 @@ public class PrivacySettingsActivityTest {
             // The tap checks the switch; the refusal may arrive before this line, so only the
             // state after it is certain.
             click(screen.sbIosDdyc);
-            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-            assertEquals("设置失败,请重试", ShadowToast.getTextOfLatestToast());
+            waitFor(() -> ShadowToast.showedToast("设置失败,请重试"));
             assertFalse(screen.sbIosDdyc.isChecked());
         } finally {
             refusing.stop(0);
+        }
+    }
+
+    @Test
+    public void aSaveThatGetsNoAnswerShowsTheToastAndFlipsTheSwitchBack() throws Exception {
+        HttpServer broken = TestSupport.serve("Bad Gateway");
+        try {
+            TestSupport.pointAppAt("http://127.0.0.1:" + broken.getAddress().getPort());
+            final PrivacySettingsActivity screen = Robolectric.buildActivity(PrivacySettingsActivity.class).setup().get();
+            click(screen.sbIosGrxxyc);
+            waitFor(() -> ShadowToast.showedToast("设置失败,请重试"));
+            assertFalse(screen.sbIosGrxxyc.isChecked());
+        } finally {
+            broken.stop(0);
         }
     }
 }
