@@ -130,10 +130,13 @@ public class WeixNumberActivity extends BaseActivity {
                 .changeUserInfo("", "", "", "", "", weiNumber,new OnLoadLifefulListener<HashMap>(new OnLoadListener<HashMap>() {
                     @Override
                     public void success(HashMap result) {
-                        handler.sendEmptyMessage(0);
+                        if ("0".equals(String.valueOf(result.get("code")))) {
+                            handler.sendEmptyMessage(0);
+                        }
                     }
 
-                    // On failure the screen stays open and nothing is saved.
+                    // On failure, or an answer whose code is not "0", the screen stays open and
+                    // nothing is saved.
                     @Override
                     public void fail(HashMap result) {
 

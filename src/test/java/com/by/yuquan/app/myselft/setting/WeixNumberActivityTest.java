@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.by.yuquan.app.R;
@@ -13,6 +14,7 @@ import com.by.yuquan.app.TestSupport;
 import com.by.yuquan.base.SharedPreferencesUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -54,6 +56,27 @@ public class WeixNumberActivityTest {
         assertEquals("Ann", cachedUserInfo().get("nickname").getAsString());
         assertEquals(2, shadowOf(screen).getResultCode());
         assertEquals("ann_new", shadowOf(screen).getResultIntent().getStringExtra("wx_number"));
+    }
+
+    @Test
+    public void aRefusedChangeIsNeitherCachedNorReturned() throws Exception {
+        HttpServer refusing = TestSupport.serve("{\"code\":1,\"msg\":\"refused\"}");
+        try {
+            TestSupport.pointAppAt("http://127.0.0.1:" + refusing.getAddress().getPort());
+            SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "USERINFO", "{\"wx_number\":\"ann_old\"}");
+            WeixNumberActivity screen = Robolectric.buildActivity(WeixNumberActivity.class).setup().get();
+            screen.weixNumber.setText("ann_new");
+            click(screen.findViewById(R.id.submit));
+            for (int i = 0; i < 40; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertFalse(screen.isFinishing());
+            assertEquals(null, ShadowToast.getTextOfLatestToast());
+            assertEquals("ann_old", cachedUserInfo().get("wx_number").getAsString());
+        } finally {
+            refusing.stop(0);
+        }
     }
 
     @Test
