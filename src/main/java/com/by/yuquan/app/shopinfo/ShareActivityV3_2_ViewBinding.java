@@ -27,29 +27,29 @@ import com.by.yuquan.app.R;
 public class ShareActivityV3_2_ViewBinding implements Unbinder {
   private ShareActivityV3_2 target;
 
-  private View view2131230929;
+  private View copeTklView;
 
-  private View view2131231928;
+  private View showShouyiBoxView;
 
-  private View view2131231926;
+  private View showPathBoxView;
 
-  private View view2131231931;
+  private View showTklBoxView;
 
-  private View view2131230816;
+  private View bcLayoutView;
 
-  private View view2131231606;
+  private View pyqLayoutView;
 
-  private View view2131232387;
+  private View weinxinLayoutView;
 
-  private View view2131231612;
+  private View qqLayoutView;
 
-  private View view2131231613;
+  private View qqkongjianLayoutView;
 
-  private View view2131231929;
+  private View showTjwaBoxView;
 
-  private View view2131230975;
+  private View downCopyWenanLayoutView;
 
-  private View view2131230934;
+  private View copyWenanButtonView;
 
   /**
    * Looks views up from the window's decor view, so the activity's content must already be set.
@@ -85,7 +85,7 @@ public class ShareActivityV3_2_ViewBinding implements Unbinder {
     target.cope_tkl = Utils.castView(view, R.id.cope_tkl, "field 'cope_tkl'", Button.class);
     // Kept separately from target.cope_tkl because unbind() nulls the target's field before it
     // removes this listener.
-    view2131230929 = view;
+    copeTklView = view;
     // ButterKnife's debouncing drops further clicks until the main thread runs its next posted
     // message. The flag is shared by every such listener, so a tap on one debounced view also
     // swallows a near-simultaneous tap on another.
@@ -118,7 +118,7 @@ public class ShareActivityV3_2_ViewBinding implements Unbinder {
     // them apart by p0; p1 is the new checked state. These callbacks are not debounced, and they
     // also fire when code calls setChecked.
     view = Utils.findRequiredView(source, R.id.show_shouyi_box, "method 'onCheckBoxCheckedChanged'");
-    view2131231928 = view;
+    showShouyiBoxView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -126,7 +126,7 @@ public class ShareActivityV3_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.show_path_box, "method 'onCheckBoxCheckedChanged'");
-    view2131231926 = view;
+    showPathBoxView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -134,7 +134,7 @@ public class ShareActivityV3_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.show_tkl_box, "method 'onCheckBoxCheckedChanged'");
-    view2131231931 = view;
+    showTklBoxView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -142,7 +142,7 @@ public class ShareActivityV3_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.show_tjwa_box, "method 'onCheckBoxCheckedChanged'");
-    view2131231929 = view;
+    showTjwaBoxView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -151,7 +151,7 @@ public class ShareActivityV3_2_ViewBinding implements Unbinder {
     });
     // Six views share shareLayoutClick, so the handler must branch on the view it is passed.
     view = Utils.findRequiredView(source, R.id.bc_layout, "method 'shareLayoutClick'");
-    view2131230816 = view;
+    bcLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -159,7 +159,7 @@ public class ShareActivityV3_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.pyq_layout, "method 'shareLayoutClick'");
-    view2131231606 = view;
+    pyqLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -167,7 +167,7 @@ public class ShareActivityV3_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.weinxin_layout, "method 'shareLayoutClick'");
-    view2131232387 = view;
+    weinxinLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -175,7 +175,7 @@ public class ShareActivityV3_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.qq_layout, "method 'shareLayoutClick'");
-    view2131231612 = view;
+    qqLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -183,7 +183,7 @@ public class ShareActivityV3_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.qqkongjian_layout, "method 'shareLayoutClick'");
-    view2131231613 = view;
+    qqkongjianLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -191,7 +191,7 @@ public class ShareActivityV3_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.down_copy_wenan_layout, "method 'shareLayoutClick'");
-    view2131230975 = view;
+    downCopyWenanLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -200,7 +200,7 @@ public class ShareActivityV3_2_ViewBinding implements Unbinder {
     });
     // onFuzhiClick takes no argument, so the handler cannot tell which view was tapped.
     view = Utils.findRequiredView(source, R.id.copy_wenan_button, "method 'onFuzhiClick'");
-    view2131230934 = view;
+    copyWenanButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -252,29 +252,29 @@ public class ShareActivityV3_2_ViewBinding implements Unbinder {
     // Each listener is an anonymous class that captures target, so detaching it removes the view's
     // reference back to the activity. For the checkboxes and the share and copy views, these saved
     // fields are the only handle, since the target has no field for them.
-    view2131230929.setOnClickListener(null);
-    view2131230929 = null;
-    ((CompoundButton) view2131231928).setOnCheckedChangeListener(null);
-    view2131231928 = null;
-    ((CompoundButton) view2131231926).setOnCheckedChangeListener(null);
-    view2131231926 = null;
-    ((CompoundButton) view2131231931).setOnCheckedChangeListener(null);
-    view2131231931 = null;
-    ((CompoundButton) view2131231929).setOnCheckedChangeListener(null);
-    view2131231929 = null;
-    view2131230816.setOnClickListener(null);
-    view2131230816 = null;
-    view2131231606.setOnClickListener(null);
-    view2131231606 = null;
-    view2131232387.setOnClickListener(null);
-    view2131232387 = null;
-    view2131231612.setOnClickListener(null);
-    view2131231612 = null;
-    view2131231613.setOnClickListener(null);
-    view2131231613 = null;
-    view2131230975.setOnClickListener(null);
-    view2131230975 = null;
-    view2131230934.setOnClickListener(null);
-    view2131230934 = null;
+    copeTklView.setOnClickListener(null);
+    copeTklView = null;
+    ((CompoundButton) showShouyiBoxView).setOnCheckedChangeListener(null);
+    showShouyiBoxView = null;
+    ((CompoundButton) showPathBoxView).setOnCheckedChangeListener(null);
+    showPathBoxView = null;
+    ((CompoundButton) showTklBoxView).setOnCheckedChangeListener(null);
+    showTklBoxView = null;
+    ((CompoundButton) showTjwaBoxView).setOnCheckedChangeListener(null);
+    showTjwaBoxView = null;
+    bcLayoutView.setOnClickListener(null);
+    bcLayoutView = null;
+    pyqLayoutView.setOnClickListener(null);
+    pyqLayoutView = null;
+    weinxinLayoutView.setOnClickListener(null);
+    weinxinLayoutView = null;
+    qqLayoutView.setOnClickListener(null);
+    qqLayoutView = null;
+    qqkongjianLayoutView.setOnClickListener(null);
+    qqkongjianLayoutView = null;
+    downCopyWenanLayoutView.setOnClickListener(null);
+    downCopyWenanLayoutView = null;
+    copyWenanButtonView.setOnClickListener(null);
+    copyWenanButtonView = null;
   }
 }

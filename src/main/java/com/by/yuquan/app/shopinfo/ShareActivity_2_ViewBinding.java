@@ -26,29 +26,29 @@ import com.by.yuquan.app.R;
 public class ShareActivity_2_ViewBinding implements Unbinder {
   private ShareActivity_2 target;
 
-  private View view2131230929;
+  private View copeTklView;
 
-  private View view2131231928;
+  private View showShouyiBoxView;
 
-  private View view2131231926;
+  private View showPathBoxView;
 
-  private View view2131231931;
+  private View showTklBoxView;
 
-  private View view2131230816;
+  private View bcLayoutView;
 
-  private View view2131231606;
+  private View pyqLayoutView;
 
-  private View view2131232387;
+  private View weinxinLayoutView;
 
-  private View view2131231612;
+  private View qqLayoutView;
 
-  private View view2131231613;
+  private View qqkongjianLayoutView;
 
-  private View view2131231929;
+  private View showTjwaBoxView;
 
-  private View view2131230975;
+  private View downCopyWenanLayoutView;
 
-  private View view2131230934;
+  private View copyWenanButtonView;
 
   /**
    * Uses the decor view as the lookup root, so the activity's content view must already be set or
@@ -83,7 +83,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.cope_tkl, "field 'cope_tkl' and method 'cope_tkl'");
     target.cope_tkl = Utils.castView(view, R.id.cope_tkl, "field 'cope_tkl'", Button.class);
     // Saved here because unbind() clears target.cope_tkl before detaching this listener.
-    view2131230929 = view;
+    copeTklView = view;
     // A debounced click is ignored until the main thread processes its next posted message. That
     // state is shared across all debounced listeners, so two taps on different views in the same
     // moment yield one call.
@@ -113,7 +113,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
     // as the new state. The listener is not debounced and also runs on programmatic setChecked
     // calls.
     view = Utils.findRequiredView(source, R.id.show_shouyi_box, "method 'onCheckBoxCheckedChanged'");
-    view2131231928 = view;
+    showShouyiBoxView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -121,7 +121,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.show_path_box, "method 'onCheckBoxCheckedChanged'");
-    view2131231926 = view;
+    showPathBoxView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -129,7 +129,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.show_tkl_box, "method 'onCheckBoxCheckedChanged'");
-    view2131231931 = view;
+    showTklBoxView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -137,7 +137,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.show_tjwa_box, "method 'onCheckBoxCheckedChanged'");
-    view2131231929 = view;
+    showTjwaBoxView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -146,7 +146,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
     });
     // shareLayoutClick handles six different views, so it must decide what to do from p0.
     view = Utils.findRequiredView(source, R.id.bc_layout, "method 'shareLayoutClick'");
-    view2131230816 = view;
+    bcLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -154,7 +154,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.pyq_layout, "method 'shareLayoutClick'");
-    view2131231606 = view;
+    pyqLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -162,7 +162,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.weinxin_layout, "method 'shareLayoutClick'");
-    view2131232387 = view;
+    weinxinLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -170,7 +170,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.qq_layout, "method 'shareLayoutClick'");
-    view2131231612 = view;
+    qqLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -178,7 +178,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.qqkongjian_layout, "method 'shareLayoutClick'");
-    view2131231613 = view;
+    qqkongjianLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -186,7 +186,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.down_copy_wenan_layout, "method 'shareLayoutClick'");
-    view2131230975 = view;
+    downCopyWenanLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -195,7 +195,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
     });
     // onFuzhiClick is called without the clicked view.
     view = Utils.findRequiredView(source, R.id.copy_wenan_button, "method 'onFuzhiClick'");
-    view2131230934 = view;
+    copyWenanButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -244,29 +244,29 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
     // The anonymous listeners capture target, so clearing them removes each view's hold on the
     // activity. The checkboxes and share and copy views are reachable only through these fields,
     // as the target has no field for them.
-    view2131230929.setOnClickListener(null);
-    view2131230929 = null;
-    ((CompoundButton) view2131231928).setOnCheckedChangeListener(null);
-    view2131231928 = null;
-    ((CompoundButton) view2131231926).setOnCheckedChangeListener(null);
-    view2131231926 = null;
-    ((CompoundButton) view2131231931).setOnCheckedChangeListener(null);
-    view2131231931 = null;
-    ((CompoundButton) view2131231929).setOnCheckedChangeListener(null);
-    view2131231929 = null;
-    view2131230816.setOnClickListener(null);
-    view2131230816 = null;
-    view2131231606.setOnClickListener(null);
-    view2131231606 = null;
-    view2131232387.setOnClickListener(null);
-    view2131232387 = null;
-    view2131231612.setOnClickListener(null);
-    view2131231612 = null;
-    view2131231613.setOnClickListener(null);
-    view2131231613 = null;
-    view2131230975.setOnClickListener(null);
-    view2131230975 = null;
-    view2131230934.setOnClickListener(null);
-    view2131230934 = null;
+    copeTklView.setOnClickListener(null);
+    copeTklView = null;
+    ((CompoundButton) showShouyiBoxView).setOnCheckedChangeListener(null);
+    showShouyiBoxView = null;
+    ((CompoundButton) showPathBoxView).setOnCheckedChangeListener(null);
+    showPathBoxView = null;
+    ((CompoundButton) showTklBoxView).setOnCheckedChangeListener(null);
+    showTklBoxView = null;
+    ((CompoundButton) showTjwaBoxView).setOnCheckedChangeListener(null);
+    showTjwaBoxView = null;
+    bcLayoutView.setOnClickListener(null);
+    bcLayoutView = null;
+    pyqLayoutView.setOnClickListener(null);
+    pyqLayoutView = null;
+    weinxinLayoutView.setOnClickListener(null);
+    weinxinLayoutView = null;
+    qqLayoutView.setOnClickListener(null);
+    qqLayoutView = null;
+    qqkongjianLayoutView.setOnClickListener(null);
+    qqkongjianLayoutView = null;
+    downCopyWenanLayoutView.setOnClickListener(null);
+    downCopyWenanLayoutView = null;
+    copyWenanButtonView.setOnClickListener(null);
+    copyWenanButtonView = null;
   }
 }

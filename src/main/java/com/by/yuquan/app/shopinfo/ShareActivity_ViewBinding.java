@@ -21,12 +21,12 @@ import com.by.yuquan.app.R;
 public class ShareActivity_ViewBinding implements Unbinder {
     private ShareActivity target;
 
-    private View viewbc_layout;
-    private View viewpyq_layout;
-    private View viewweinxin_layout;
-    private View viewqq_layout;
-    private View viewqqkongjian_layout;
-    private View viewfuzhi;
+    private View bcLayoutView;
+    private View pyqLayoutView;
+    private View weinxinLayoutView;
+    private View qqLayoutView;
+    private View qqkongjianLayoutView;
+    private View fuzhiView;
 
     /**
      * Searches the whole window from the decor view. The activity's content view must already be
@@ -48,13 +48,13 @@ public class ShareActivity_ViewBinding implements Unbinder {
         target.listView = Utils.findRequiredViewAsType(source, R.id.listView,
                 "field 'listView'", RecyclerView.class);
         View tempView;
-        // fuzhi is both a field and a click target. The view is also kept in viewfuzhi so unbind
+        // fuzhi is both a field and a click target. The view is also kept in fuzhiView so unbind
         // can detach its listener after the field is cleared.
         tempView = Utils.findRequiredView(source, R.id.fuzhi,
                 "field 'fuzhi' and method 'onFuzhiClick'");
         target.fuzhi = Utils.castView(tempView, R.id.fuzhi,
                 "field 'fuzhi'", TextView.class);
-        viewfuzhi = tempView;
+        fuzhiView = tempView;
         // The debouncing listener drops further clicks until its reset has been posted to the main
         // thread, so a quick double tap runs onFuzhiClick once.
         tempView.setOnClickListener(new DebouncingOnClickListener() {
@@ -82,7 +82,7 @@ public class ShareActivity_ViewBinding implements Unbinder {
         // detach their listeners.
         tempView = Utils.findRequiredView(source, R.id.bc_layout,
                 "method 'shareLayoutClick'");
-        viewbc_layout = tempView;
+        bcLayoutView = tempView;
         tempView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -93,7 +93,7 @@ public class ShareActivity_ViewBinding implements Unbinder {
         });
         tempView = Utils.findRequiredView(source, R.id.pyq_layout,
                 "method 'shareLayoutClick'");
-        viewpyq_layout = tempView;
+        pyqLayoutView = tempView;
         tempView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -102,7 +102,7 @@ public class ShareActivity_ViewBinding implements Unbinder {
         });
         tempView = Utils.findRequiredView(source, R.id.weinxin_layout,
                 "method 'shareLayoutClick'");
-        viewweinxin_layout = tempView;
+        weinxinLayoutView = tempView;
         tempView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -111,7 +111,7 @@ public class ShareActivity_ViewBinding implements Unbinder {
         });
         tempView = Utils.findRequiredView(source, R.id.qq_layout,
                 "method 'shareLayoutClick'");
-        viewqq_layout = tempView;
+        qqLayoutView = tempView;
         tempView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class ShareActivity_ViewBinding implements Unbinder {
         });
         tempView = Utils.findRequiredView(source, R.id.qqkongjian_layout,
                 "method 'shareLayoutClick'");
-        viewqqkongjian_layout = tempView;
+        qqkongjianLayoutView = tempView;
         tempView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -150,19 +150,19 @@ public class ShareActivity_ViewBinding implements Unbinder {
         target.tishi = null;
         // Each anonymous listener captures target, so detaching them keeps the views from holding
         // the activity after unbind.
-        viewfuzhi.setOnClickListener(null);
-        viewfuzhi = null;
-        viewbc_layout.setOnClickListener(null);
-        viewbc_layout = null;
+        fuzhiView.setOnClickListener(null);
+        fuzhiView = null;
+        bcLayoutView.setOnClickListener(null);
+        bcLayoutView = null;
 
-        viewpyq_layout.setOnClickListener(null);
-        viewpyq_layout = null;
+        pyqLayoutView.setOnClickListener(null);
+        pyqLayoutView = null;
 
-        viewweinxin_layout.setOnClickListener(null);
-        viewweinxin_layout = null;
-        viewqq_layout.setOnClickListener(null);
-        viewqq_layout = null;
-        viewqqkongjian_layout.setOnClickListener(null);
-        viewqqkongjian_layout = null;
+        weinxinLayoutView.setOnClickListener(null);
+        weinxinLayoutView = null;
+        qqLayoutView.setOnClickListener(null);
+        qqLayoutView = null;
+        qqkongjianLayoutView.setOnClickListener(null);
+        qqkongjianLayoutView = null;
     }
 }

@@ -26,14 +26,14 @@ import com.tencent.smtt.sdk.WebView;
 public class ShopJingDongInfoactivity_ViewBinding implements Unbinder {
     private ShopJingDongInfoactivity target;
 
-    private View viewcopy_bu;
-    private View viewongetyhqlayout;
-    private View viewgotoShop;
-    private View viewshegnjiyunyingshang;
-    private View viewshare_layout;
-    private View viewcolletion_layout;
-    private View viewhome_layout;
-    private View viewback_layout;
+    private View copyBuView;
+    private View onGetYhqLayoutView;
+    private View gotoShopView;
+    private View shegnjiyunyingshangView;
+    private View shareLayoutView;
+    private View colletionLayoutView;
+    private View homeLayoutView;
+    private View backLayoutView;
 
 
     /**
@@ -84,12 +84,12 @@ public class ShopJingDongInfoactivity_ViewBinding implements Unbinder {
         target.description = Utils.findRequiredViewAsType(source,
                 R.id.description, "field 'description'", TextView.class);
 
-        // copy_bu is both a field and a click target. The view is stored separately in viewcopy_bu
+        // copy_bu is both a field and a click target. The view is stored separately in copyBuView
         // because unbind clears the field before it detaches the listener.
         view = Utils.findRequiredView(source, R.id.copy_bu, "field 'copy_bu' and method 'copyDes'");
         target.copy_bu = Utils.castView(view, R.id.copy_bu, "field 'copy_bu'",
                 TextView.class);
-        viewcopy_bu = view;
+        copyBuView = view;
         // Debounced: further clicks are ignored until the listener's reset posts back to the main
         // thread, so copyDes runs once per quick double tap.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -130,7 +130,7 @@ public class ShopJingDongInfoactivity_ViewBinding implements Unbinder {
                 "field 'ongetyhqlayout' and method 'startApp'");
         target.ongetyhqlayout = Utils.castView(view, R.id.onGetYhqLayout,
                 "field 'ongetyhqlayout'", LinearLayout.class);
-        viewongetyhqlayout = view;
+        onGetYhqLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -141,7 +141,7 @@ public class ShopJingDongInfoactivity_ViewBinding implements Unbinder {
                 "field 'gotoShop' and method 'gotoShop'");
         target.gotoShop = Utils.castView(view, R.id.gotoShop, "field 'gotoShop'",
                 TextView.class);
-        viewgotoShop = view;
+        gotoShopView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -156,7 +156,7 @@ public class ShopJingDongInfoactivity_ViewBinding implements Unbinder {
                 "field 'shegnjiyunyingshang' and method 'shegnjiyunyingshang'");
         target.shegnjiyunyingshang = Utils.castView(view, R.id.shegnjiyunyingshang,
                 "field 'shegnjiyunyingshang'", TextView.class);
-        viewshegnjiyunyingshang = view;
+        shegnjiyunyingshangView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -192,7 +192,7 @@ public class ShopJingDongInfoactivity_ViewBinding implements Unbinder {
                 "field 'share_layout' and method 'shareOnClick'");
         target.share_layout = Utils.castView(view, R.id.share_layout,
                 "field 'share_layout'", LinearLayout.class);
-        viewshare_layout = view;
+        shareLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -219,7 +219,7 @@ public class ShopJingDongInfoactivity_ViewBinding implements Unbinder {
         // listeners.
         view = Utils.findRequiredView(source, R.id._colletion_layout,
                 "method '_colletion_layout'");
-        viewcolletion_layout = view;
+        colletionLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -228,7 +228,7 @@ public class ShopJingDongInfoactivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.home_layout,
                 "method 'gohome'");
-        viewhome_layout = view;
+        homeLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -237,7 +237,7 @@ public class ShopJingDongInfoactivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.back_layout,
                 "method 'onBackClick'");
-        viewback_layout = view;
+        backLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -316,21 +316,21 @@ public class ShopJingDongInfoactivity_ViewBinding implements Unbinder {
 
         // Detaching the listeners drops the references they captured to the activity, so the views
         // no longer keep it reachable.
-        viewcopy_bu.setOnClickListener(null);
-        viewcopy_bu = null;
-        viewongetyhqlayout.setOnClickListener(null);
-        viewongetyhqlayout = null;
-        viewgotoShop.setOnClickListener(null);
-        viewgotoShop = null;
-        viewshegnjiyunyingshang.setOnClickListener(null);
-        viewshegnjiyunyingshang = null;
-        viewshare_layout.setOnClickListener(null);
-        viewshare_layout = null;
-        viewcolletion_layout.setOnClickListener(null);
-        viewcolletion_layout = null;
-        viewhome_layout.setOnClickListener(null);
-        viewhome_layout = null;
-        viewback_layout.setOnClickListener(null);
-        viewback_layout = null;
+        copyBuView.setOnClickListener(null);
+        copyBuView = null;
+        onGetYhqLayoutView.setOnClickListener(null);
+        onGetYhqLayoutView = null;
+        gotoShopView.setOnClickListener(null);
+        gotoShopView = null;
+        shegnjiyunyingshangView.setOnClickListener(null);
+        shegnjiyunyingshangView = null;
+        shareLayoutView.setOnClickListener(null);
+        shareLayoutView = null;
+        colletionLayoutView.setOnClickListener(null);
+        colletionLayoutView = null;
+        homeLayoutView.setOnClickListener(null);
+        homeLayoutView = null;
+        backLayoutView.setOnClickListener(null);
+        backLayoutView = null;
     }
 }

@@ -29,11 +29,11 @@ public class HomeSearchFragment_ViewBinding implements Unbinder {
    * The three clickable views are kept here only so unbind() can detach their listeners. The view
    * fields on the fragment are nulled first and could no longer reach them.
    */
-  private View view2131296688;
+  private View titleBarBackView;
 
-  private View view2131297820;
+  private View searchEditView;
 
-  private View view2131297812;
+  private View searchQuxiaoBtnView;
 
   /**
    * The constructor runs on the UI thread and must run after source is inflated, since every
@@ -49,7 +49,7 @@ public class HomeSearchFragment_ViewBinding implements Unbinder {
     // that error.
     view = Utils.findRequiredView(source, R.id.titleBar_back, "field 'titleBar_back' and method 'back'");
     target.titleBar_back = Utils.castView(view, R.id.titleBar_back, "field 'titleBar_back'", LinearLayout.class);
-    view2131296688 = view;
+    titleBarBackView = view;
     // A debouncing listener ignores a click that arrives before the previous debounced click has
     // been handled, so a double tap runs back() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class HomeSearchFragment_ViewBinding implements Unbinder {
     // two views.
     view = Utils.findRequiredView(source, R.id.search_edit, "field 'search_edit' and method 'onSearchClick'");
     target.search_edit = Utils.castView(view, R.id.search_edit, "field 'search_edit'", EditText.class);
-    view2131297820 = view;
+    searchEditView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class HomeSearchFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.search_quxiao_btn, "field 'search_quxiao_btn' and method 'onSearchClick'");
     target.search_quxiao_btn = Utils.castView(view, R.id.search_quxiao_btn, "field 'search_quxiao_btn'", LinearLayout.class);
-    view2131297812 = view;
+    searchQuxiaoBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -166,11 +166,11 @@ public class HomeSearchFragment_ViewBinding implements Unbinder {
     // The click listeners capture the constructor's final target, not this.target. Until they are
     // removed, a tap after unbind() would call back() or onSearchClick() on a fragment whose view
     // fields are already null.
-    view2131296688.setOnClickListener(null);
-    view2131296688 = null;
-    view2131297820.setOnClickListener(null);
-    view2131297820 = null;
-    view2131297812.setOnClickListener(null);
-    view2131297812 = null;
+    titleBarBackView.setOnClickListener(null);
+    titleBarBackView = null;
+    searchEditView.setOnClickListener(null);
+    searchEditView = null;
+    searchQuxiaoBtnView.setOnClickListener(null);
+    searchQuxiaoBtnView = null;
   }
 }

@@ -25,18 +25,18 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
      * Each clickable view is kept so unbind() can detach its listener. Views bound only as fields
      * are not kept here.
      */
-    private View view2131231717;
-    private View view2131231697;
-    private View view2131231712;
-    private View view2131231679;
-    private View view2131231678;
-    private View view2131231731;
-    private View view2131231698;
-    private View view2131231711;
-    private View view2131231685;
-    private View view2131231730;
-    private View view2131232097;
-    private View view2131231009;
+    private View rlSettingIpView;
+    private View rlNicknameView;
+    private View rlRealnameView;
+    private View rlAddressView;
+    private View rlAccountnumberView;
+    private View rlWeixinView;
+    private View rlNoticeView;
+    private View rlPrivacyView;
+    private View rlFeedbackView;
+    private View rlVersionView;
+    private View tvClearView;
+    private View exitLoginView;
 
     /**
      * The window's decor view is the root, so every id below must be present in the activity's
@@ -65,7 +65,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
         // and then cast.
         view = Utils.findRequiredView(source, R.id.rl_setting_ip, "field 'rlSettingIp' and method 'onViewClicked'");
         target.rlSettingIp = Utils.castView(view, R.id.rl_setting_ip, "field 'rlSettingIp'", RelativeLayout.class);
-        view2131231717 = view;
+        rlSettingIpView = view;
         // A debouncing listener drops a click that arrives while an earlier one is still pending,
         // so a double tap reaches onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -81,7 +81,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
         // From here on the rows are click-only. The activity holds no field for them and sees them
         // only through the View passed to onViewClicked.
         view = Utils.findRequiredView(source, R.id.rl_nickname, "method 'onViewClicked'");
-        view2131231697 = view;
+        rlNicknameView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_realname, "method 'onViewClicked'");
-        view2131231712 = view;
+        rlRealnameView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_address, "method 'onViewClicked'");
-        view2131231679 = view;
+        rlAddressView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_accountnumber, "method 'onViewClicked'");
-        view2131231678 = view;
+        rlAccountnumberView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -113,7 +113,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_weixin, "method 'onViewClicked'");
-        view2131231731 = view;
+        rlWeixinView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -121,7 +121,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_notice, "method 'onViewClicked'");
-        view2131231698 = view;
+        rlNoticeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -129,7 +129,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_privacy, "method 'onViewClicked'");
-        view2131231711 = view;
+        rlPrivacyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -137,7 +137,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_feedback, "method 'onViewClicked'");
-        view2131231685 = view;
+        rlFeedbackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -145,7 +145,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_version, "method 'onViewClicked'");
-        view2131231730 = view;
+        rlVersionView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -153,7 +153,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_clear, "method 'onViewClicked'");
-        view2131232097 = view;
+        tvClearView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -161,7 +161,7 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.exit_login, "method 'onViewClicked'");
-        view2131231009 = view;
+        exitLoginView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -195,29 +195,29 @@ public class MySettingMainActivity_ViewBinding implements Unbinder {
 
         // Listeners are removed before the references are dropped, so no detached view can still
         // call into the activity.
-        view2131231717.setOnClickListener(null);
-        view2131231717 = null;
-        view2131231697.setOnClickListener(null);
-        view2131231697 = null;
-        view2131231712.setOnClickListener(null);
-        view2131231712 = null;
-        view2131231679.setOnClickListener(null);
-        view2131231679 = null;
-        view2131231678.setOnClickListener(null);
-        view2131231678 = null;
-        view2131231731.setOnClickListener(null);
-        view2131231731 = null;
-        view2131231698.setOnClickListener(null);
-        view2131231698 = null;
-        view2131231711.setOnClickListener(null);
-        view2131231711 = null;
-        view2131231685.setOnClickListener(null);
-        view2131231685 = null;
-        view2131231730.setOnClickListener(null);
-        view2131231730 = null;
-        view2131232097.setOnClickListener(null);
-        view2131232097 = null;
-        view2131231009.setOnClickListener(null);
-        view2131231009 = null;
+        rlSettingIpView.setOnClickListener(null);
+        rlSettingIpView = null;
+        rlNicknameView.setOnClickListener(null);
+        rlNicknameView = null;
+        rlRealnameView.setOnClickListener(null);
+        rlRealnameView = null;
+        rlAddressView.setOnClickListener(null);
+        rlAddressView = null;
+        rlAccountnumberView.setOnClickListener(null);
+        rlAccountnumberView = null;
+        rlWeixinView.setOnClickListener(null);
+        rlWeixinView = null;
+        rlNoticeView.setOnClickListener(null);
+        rlNoticeView = null;
+        rlPrivacyView.setOnClickListener(null);
+        rlPrivacyView = null;
+        rlFeedbackView.setOnClickListener(null);
+        rlFeedbackView = null;
+        rlVersionView.setOnClickListener(null);
+        rlVersionView = null;
+        tvClearView.setOnClickListener(null);
+        tvClearView = null;
+        exitLoginView.setOnClickListener(null);
+        exitLoginView = null;
     }
 }

@@ -18,8 +18,8 @@ import com.kyleduo.switchbutton.SwitchButton;
 public class PrivacySettingsActivity_ViewBinding implements Unbinder {
     private PrivacySettingsActivity target;
 
-    private View view2131231752;
-    private View view2131231751;
+    private View sbIosGrxxycView;
+    private View sbIosDdycView;
 
 
     @UiThread
@@ -36,7 +36,7 @@ public class PrivacySettingsActivity_ViewBinding implements Unbinder {
         // layout.
         view = Utils.findRequiredView(source, R.id.sb_ios_grxxyc, "field 'sbIosGrxxyc' and method 'onViewClicked'");
         target.sbIosGrxxyc = Utils.castView(view, R.id.sb_ios_grxxyc, "field 'sbIosGrxxyc'", SwitchButton.class);
-        view2131231752 = view;
+        sbIosGrxxycView = view;
         // Clicks are debounced, so a quick second tap can be dropped. The activity reads
         // isChecked() at the moment the click is delivered.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public class PrivacySettingsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.sb_ios_ddyc, "field 'sbIosDdyc' and method 'onViewClicked'");
         target.sbIosDdyc = Utils.castView(view, R.id.sb_ios_ddyc, "field 'sbIosDdyc'", SwitchButton.class);
-        view2131231751 = view;
+        sbIosDdycView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -68,9 +68,9 @@ public class PrivacySettingsActivity_ViewBinding implements Unbinder {
         target.sbIosDdyc = null;
 
         // Listeners are removed before the references are dropped.
-        view2131231752.setOnClickListener(null);
-        view2131231752 = null;
-        view2131231751.setOnClickListener(null);
-        view2131231751 = null;
+        sbIosGrxxycView.setOnClickListener(null);
+        sbIosGrxxycView = null;
+        sbIosDdycView.setOnClickListener(null);
+        sbIosDdycView = null;
     }
 }

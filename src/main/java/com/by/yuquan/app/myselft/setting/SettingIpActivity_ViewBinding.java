@@ -19,7 +19,7 @@ import com.by.yuquan.app.R;
 public class SettingIpActivity_ViewBinding implements Unbinder {
     private SettingIpActivity target;
 
-    private View view2131231957;
+    private View submitView;
 
 
     @UiThread
@@ -43,7 +43,7 @@ public class SettingIpActivity_ViewBinding implements Unbinder {
         target.serviceUrl = Utils.findRequiredViewAsType(source, R.id.serviceUrl, "field 'serviceUrl'", EditText.class);
 
         view = Utils.findRequiredView(source, R.id.submit, "method 'onSubmitClick'");
-        view2131231957 = view;
+        submitView = view;
         // Debounced, so a rapid second tap on submit is dropped here before onSubmitClick runs its
         // own isFastClick check.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,7 +70,7 @@ public class SettingIpActivity_ViewBinding implements Unbinder {
         target.serviceUrl = null;
 
         // The listener is removed before the reference is dropped.
-        view2131231957.setOnClickListener(null);
-        view2131231957 = null;
+        submitView.setOnClickListener(null);
+        submitView = null;
     }
 }
