@@ -44,7 +44,7 @@ public class SettingIpActivity extends BaseActivity {
      * These start from the current Url values and are overwritten as soon as a checkbox is checked
      * in initView.
      */
-    private String service_utl = Url.getInstance().BASEURL;
+    private String service_url = Url.getInstance().BASEURL;
     private String h5_url = Url.getInstance().BASE_HTML_URL;
     private int IPSTATE = 2;//服务地址 1:正式服，2:测试服,3:自定义，
 
@@ -62,12 +62,12 @@ public class SettingIpActivity extends BaseActivity {
 
         // The three checkboxes act as one radio group: checking one unchecks the other two. Those
         // unchecks reach the other listeners with false, which they ignore, so IPSTATE and
-        // service_utl keep the last checked choice.
+        // service_url keep the last checked choice.
         zhengshi.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    service_utl = "http://prod-server.example";
+                    service_url = "http://prod-server.example";
                     zidingyi_layout.setVisibility(View.GONE);
                     IPSTATE = 1;
                     ceshi.setChecked(false);
@@ -81,7 +81,7 @@ public class SettingIpActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    service_utl = "http://test-server.example";
+                    service_url = "http://test-server.example";
                     zidingyi_layout.setVisibility(View.GONE);
                     IPSTATE = 2;
 
@@ -101,7 +101,7 @@ public class SettingIpActivity extends BaseActivity {
                     // dropping any unsaved edit.
                     String localIP = String.valueOf(SharedPreferencesUtils.get(SettingIpActivity.this,"ip_zdy_url","http://test-server.example"));
                     serviceUrl.setText(localIP);
-                    service_utl = localIP;
+                    service_url = localIP;
                     IPSTATE = 3;
 
                     zhengshi.setChecked(false);
@@ -113,10 +113,10 @@ public class SettingIpActivity extends BaseActivity {
 
 
         // The listeners above must be set before this restore, because the setChecked(true) below
-        // is what sets service_utl and fills the custom field.
+        // is what sets service_url and fills the custom field.
         String h5IP = String.valueOf(SharedPreferencesUtils.get(this,"ip_h5_url","http://test-server.example/dist/#"));
         h5Url.setText(h5IP);
-        // A stored value other than 1, 2 or 3 checks no box and leaves service_utl at its starting
+        // A stored value other than 1, 2 or 3 checks no box and leaves service_url at its starting
         // value.
         IPSTATE = (Integer)SharedPreferencesUtils.get(this,"ip_state",2);
 
@@ -147,7 +147,7 @@ public class SettingIpActivity extends BaseActivity {
         if (!ClickUtils.isFastClick()) {
             return;
         }
-        Url.getInstance().BASEURL = service_utl;
+        Url.getInstance().BASEURL = service_url;
         // Concatenating with "" turns the Editable into a String. An empty field is stored as "".
         Url.getInstance().BASE_HTML_URL = h5Url.getText()+"";
 

@@ -109,13 +109,13 @@ public class SettingMainActivity_ViewBinding implements Unbinder {
       }
     });
     // Unlike the other rows, this handler is passed the clicked view.
-    view = Utils.findRequiredView(source, R.id.setting_ip, "field 'setting_ip' and method 'onSettingIPClcik'");
+    view = Utils.findRequiredView(source, R.id.setting_ip, "field 'setting_ip' and method 'onSettingIPClick'");
     target.setting_ip = Utils.castView(view, R.id.setting_ip, "field 'setting_ip'", RelativeLayout.class);
     settingIpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onSettingIPClcik(p0);
+        target.onSettingIPClick(p0);
       }
     });
     // From here on, rows are bound for clicks only. The activity has no field for them, so
